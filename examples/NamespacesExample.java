@@ -17,11 +17,10 @@ public class NamespacesExample {
                     + namespace.uri() + ", xmlUri " + namespace.xmlUri());
         }
         for (String arg : args) {
-            if (arg.matches("-?\\d+")) {
-                System.out.println(arg + " -> " + ConfNamespace.hashToString(Integer.parseInt(arg)));
-            } else {
-                System.out.println(arg + " -> " + ConfNamespace.stringToHash(arg));
-            }
+            Object answer = arg.matches("-?\\d+")
+                    ? ConfNamespace.hashToString(Integer.parseInt(arg))
+                    : ConfNamespace.stringToHash(arg);
+            System.out.println(arg + " -> " + answer);
         }
     }
 }
