@@ -41,6 +41,6 @@ public class tailfNedIdCumulusNcluNc extends com.tailf.conf.ConfNamespace {
      * ned_id reuses the hash of _cumulus_nclu_nc; its string adds the prefix "cumulus-nclu-nc:",
      * yet both names share one hash value.
      */
-    public static final int ned_id = 1152583159;
+    public static final int ned_id = _cumulus_nclu_nc;
     public static final String ned_id_ = "cumulus-nclu-nc:cumulus-nclu-nc";
 }
