@@ -33,8 +33,9 @@ public class NamespacesTest {
     @Test
     public void namesAndHashesLookUpThroughTheirPairedConstants() {
         assertEquals(cumulusNclu._commands, cumulusNclu.stringToHash("commands"));
-        assertEquals("cmd", cumulusNclu.hashToString(522674463));
-        assertEquals(1999849485, tailfNedIdCumulusNcluNc1_0.stringToHash("cumulus-nclu-nc-1.0"));
+        assertEquals("cmd", cumulusNclu.hashToString(cumulusNclu._cmd));
+        assertEquals(tailfNedIdCumulusNcluNc1_0._cumulus_nclu_nc_10x2e0,
+                tailfNedIdCumulusNcluNc1_0.stringToHash("cumulus-nclu-nc-1.0"));
     }
 
     @Test
