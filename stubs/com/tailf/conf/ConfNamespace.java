@@ -62,7 +62,7 @@ public abstract class ConfNamespace {
         return hash;
     }
 
-    public static String hashToString(int s) {
-        return namesByHash.get(s);
+    public static String hashToString(int hash) {
+        return namesByHash.get(hash);
     }
 }

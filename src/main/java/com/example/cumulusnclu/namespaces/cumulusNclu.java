@@ -23,8 +23,8 @@ public class cumulusNclu extends com.tailf.conf.ConfNamespace {
     public static int stringToHash(String s) {
         return com.tailf.conf.ConfNamespace.stringToHash(s);
     }
-    public static String hashToString(int s) {
-        return com.tailf.conf.ConfNamespace.hashToString(s);
+    public static String hashToString(int hash) {
+        return com.tailf.conf.ConfNamespace.hashToString(hash);
     }
 
     /**

@@ -22,8 +22,8 @@ public class tailfNedIdCumulusNcluNc extends com.tailf.conf.ConfNamespace {
     public static int stringToHash(String s) {
         return com.tailf.conf.ConfNamespace.stringToHash(s);
     }
-    public static String hashToString(int s) {
-        return com.tailf.conf.ConfNamespace.hashToString(s);
+    public static String hashToString(int hash) {
+        return com.tailf.conf.ConfNamespace.hashToString(hash);
     }
 
     /**

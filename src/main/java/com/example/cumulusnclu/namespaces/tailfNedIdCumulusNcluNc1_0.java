@@ -25,8 +25,8 @@ public class tailfNedIdCumulusNcluNc1_0 extends com.tailf.conf.ConfNamespace {
     public static int stringToHash(String s) {
         return com.tailf.conf.ConfNamespace.stringToHash(s);
     }
-    public static String hashToString(int s) {
-        return com.tailf.conf.ConfNamespace.hashToString(s);
+    public static String hashToString(int hash) {
+        return com.tailf.conf.ConfNamespace.hashToString(hash);
     }
 
     public static final int hash = 894775464;
