@@ -14,7 +14,7 @@ public class cumulusNclu extends com.tailf.conf.ConfNamespace {
         return uri;
     }
     public String xmlUri() {
-        // Computed from uri on every call rather than stored, so it follows any change to uri.
+        // Computed from uri on every call rather than stored.
         return com.tailf.conf.ConfNamespace.truncateToXMLUri(uri);
     }
     public String prefix() {
